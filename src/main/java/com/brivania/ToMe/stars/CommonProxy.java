@@ -1,0 +1,9 @@
+package com.brivania.ToMe.stars;
+
+public class CommonProxy
+{
+	public void register()
+	{
+		
+	}
+}
