@@ -1,0 +1,18 @@
+// Stand-in for Forge's EnumHelper: new tool and armor materials holding the numbers given.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper
+{
+    public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability)
+    {
+        return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLInitializationEvent: a type only.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

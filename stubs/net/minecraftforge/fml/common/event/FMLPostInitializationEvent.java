@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPostInitializationEvent: a type only.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLPreInitializationEvent: carries the mod's suggested config file.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile)
+    {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile()
+    {
+        return configFile;
+    }
+}
