@@ -5,6 +5,7 @@ package loader;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -49,22 +50,17 @@ public class StartMod
         System.out.println("Recipes:");
         for (IRecipe recipe : GameRegistry.recipes)
         {
-            StringBuilder input = new StringBuilder();
-            for (Object part : recipe.input)
-            {
-                input.append(' ').append(part instanceof Item ? ((Item) part).func_77658_a() : part instanceof Character ? part + "=" : "'" + part + "'");
-            }
-            System.out.println("  " + recipe.getClass().getSimpleName() + " -> " + recipe.output + " from" + input);
+            System.out.println("  " + recipe.getClass().getSimpleName() + ": " + recipe.output + " <- " + Arrays.toString(recipe.input));
         }
         System.out.println("Smelting:");
         for (Map.Entry<Block, ItemStack> smelt : GameRegistry.smelting.entrySet())
         {
-            System.out.println("  " + smelt.getKey().func_149739_a() + " -> " + smelt.getValue());
+            System.out.println("  " + smelt.getKey().name + " -> " + smelt.getValue());
         }
         System.out.println("Model bindings (" + side + "):");
         for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
         {
-            System.out.println("  " + model.getKey().func_77658_a() + " -> " + model.getValue());
+            System.out.println("  " + model.getKey() + " -> " + model.getValue());
         }
     }
 

@@ -31,6 +31,12 @@ public class Item
         return this;
     }
 
+    @Override
+    public String toString()
+    {
+        return func_77658_a();
+    }
+
     /**
      * The item form that registering the block made, or null.
      */

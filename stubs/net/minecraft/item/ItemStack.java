@@ -32,6 +32,6 @@ public class ItemStack
     @Override
     public String toString()
     {
-        return stackSize + "x" + item.func_77658_a();
+        return stackSize + "x" + item;
     }
 }
