@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ItemAxe: a axe made of a tool material.
+// Stand-in for Minecraft 1.8's ItemAxe: an axe made of a tool material.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool

@@ -1,5 +1,5 @@
 // Stand-in for Forge's Configuration: reads the file when it exists and saves it in Forge's layout,
-// a "category { ... }" block a category with "# comment" over "B:name=value".
+// one "category { ... }" block for each category, with "# comment" over "B:name=value".
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -69,10 +69,11 @@ public class Configuration
     {
         String key = "B:" + name;
         comments.put(category + "." + key, comment);
-        String value = category(category).get(key);
+        Map<String, String> entries = category(category);
+        String value = entries.get(key);
         if (value == null)
         {
-            category(category).put(key, String.valueOf(defaultValue));
+            entries.put(key, String.valueOf(defaultValue));
             changed = true;
             return defaultValue;
         }
