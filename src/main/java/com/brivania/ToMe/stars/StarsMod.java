@@ -196,15 +196,15 @@ public class StarsMod
         if (StarsMod.cfg.enableNetherstarCreation)
         {
             // These names drive map color and model lookup in Compressed; keep them in sync.
-            Quartz_blockc1 = (Compressed) new Compressed("Quartz_blockc1", Material.field_151576_e, 5.0F, 2.0F, 0.0f, "pickaxe", 2);
+            Quartz_blockc1 = new Compressed("Quartz_blockc1", Material.field_151576_e, 5.0F, 2.0F, 0.0f, "pickaxe", 2);
             GameRegistry.registerBlock(Quartz_blockc1, "Quartz_blockc1");
             Quartz_blockc1.func_149647_a(CreativeTabs.field_78030_b);
-            Quartz_blockc2 = (Compressed) new Compressed("Quartz_blockc2", Material.field_151576_e, 9.0F, 4.0F, 0.0f, "pickaxe", 2);
+            Quartz_blockc2 = new Compressed("Quartz_blockc2", Material.field_151576_e, 9.0F, 4.0F, 0.0f, "pickaxe", 2);
             GameRegistry.registerBlock(Quartz_blockc2, "Quartz_blockc2");
             Quartz_blockc2.func_149647_a(CreativeTabs.field_78030_b);
         }
         // Needs harvest level 3, one above the quartz tiers.
-        Star_block = (StarBlock) new StarBlock("Star_block", Material.field_151576_e, 15.0f, 2.0F, 0.0F, "pickaxe", 3);
+        Star_block = new StarBlock("Star_block", Material.field_151576_e, 15.0f, 2.0F, 0.0F, "pickaxe", 3);
         GameRegistry.registerBlock(Star_block, "Star_block");
         Star_block.func_149647_a(CreativeTabs.field_78030_b);
     }
