@@ -40,7 +40,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Starts the mod through the example loader, as Forge's loader does, on an emptied stand-in host:
- * first one test for each job in JOBS.md, then the rules those jobs rest on.
+ * first one test for each thing the mod does, then the rules those rest on.
  */
 public class StarsModTest
 {
